@@ -1,0 +1,5 @@
+package com.r4l.rap.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

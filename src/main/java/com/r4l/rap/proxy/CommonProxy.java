@@ -1,0 +1,4 @@
+package com.r4l.rap.proxy;
+
+public class CommonProxy {
+}
