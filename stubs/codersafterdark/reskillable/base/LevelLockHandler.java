@@ -1,12 +1,13 @@
 package codersafterdark.reskillable.base;
 
+// Stand-in for Reskillable: a locked item is locked for every player.
+
 import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Reskillable: a locked item is locked for every player.
 public class LevelLockHandler {
 	public static final Set<Object> LOCKED = new HashSet<>();
 

@@ -1,10 +1,11 @@
 package net.minecraftforge.common;
 
+// Stand-in for Forge.
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Forge.
 public class MinecraftForge {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 	private final List<Object> handlers = new ArrayList<>();

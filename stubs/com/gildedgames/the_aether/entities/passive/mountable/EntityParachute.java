@@ -1,8 +1,9 @@
 package com.gildedgames.the_aether.entities.passive.mountable;
 
+// Stand-in for the Aether.
+
 import net.minecraft.entity.player.EntityPlayer;
 
-// Stand-in for the Aether.
 public class EntityParachute {
 	private EntityPlayer rider;
 	public boolean isGoldenParachute;
