@@ -51,8 +51,7 @@ public class ParachuteHandler {
 		try {
 			Field f = parachute.getClass().getDeclaredField("rider");
 			f.setAccessible(true);
-			EntityPlayer player = (EntityPlayer) f.get(parachute);
-			return player;
+			return (EntityPlayer) f.get(parachute);
 		} catch (NoSuchFieldException e) {
 			return null;
 		} catch (IllegalAccessException e) {
