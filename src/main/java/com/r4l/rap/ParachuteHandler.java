@@ -26,12 +26,12 @@ public class ParachuteHandler {
 				return;
 			}
 
-			ItemStack parachuteitem = new ItemStack(ItemsAether.cloud_parachute);
-			ItemStack goldenparachuteitem = new ItemStack(ItemsAether.golden_parachute);
+			ItemStack cloudParachuteItem = new ItemStack(ItemsAether.cloud_parachute);
+			ItemStack goldenParachuteItem = new ItemStack(ItemsAether.golden_parachute);
 
-			ItemStack parachuteUsed = parachuteitem;
+			ItemStack parachuteUsed = cloudParachuteItem;
 			if (parachute.isGoldenParachute) {
-				parachuteUsed = goldenparachuteitem;
+				parachuteUsed = goldenParachuteItem;
 			}
 
 			if (!LevelLockHandler.canPlayerUseItem(player, parachuteUsed)) {
